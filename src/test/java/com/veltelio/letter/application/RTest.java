@@ -1,13 +1,10 @@
 package com.veltelio.letter.application;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -16,7 +13,7 @@ public class RTest {
   public void eachTypeHasItsOwnByteAndEachIdIsUniqueInPackage0x7f() throws Exception {
     Class<?>[] types = R.class.getDeclaredClasses();
     assertEquals(12, types.length);
-    Map<Integer, String> typeOfByte = new HashMap<>();
+    Set<Integer> typeBytes = new HashSet<>();
     for (Class<?> type : types) {
       Set<Integer> ids = new HashSet<>();
       Integer typeByte = null;
@@ -27,7 +24,7 @@ public class RTest {
         int b = (id >>> 16) & 0xff;
         if (typeByte == null) {
           typeByte = b;
-          assertNull(name + " type byte shared", typeOfByte.put(b, type.getSimpleName()));
+          assertTrue(name + " type byte shared", typeBytes.add(b));
         }
         assertEquals(name + " type byte", (int) typeByte, b);
         assertTrue(name + " repeats an id", ids.add(id));
